@@ -1,0 +1,8 @@
+package com.change_vision.jude.api.scdl.model;
+
+import com.change_vision.jude.api.inf.model.IElement;
+
+/** Stand-in for the host tool's SCDL diagram type. */
+public interface IScdlDiagram extends IElement {
+    IElement getOwner();
+}

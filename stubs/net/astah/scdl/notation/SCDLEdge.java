@@ -1,0 +1,5 @@
+package net.astah.scdl.notation;
+
+/** Stand-in for the host's SCDL edge. */
+public class SCDLEdge extends SCDLDiagramElement {
+}
