@@ -43,7 +43,7 @@ public class ScdlShape extends ScdlShapeBase {
                  AttributeMapping.create(
                      SCDLNotationPackage.Literals.SHAPE__ELEMENT,
                      SCDLNotationPackage.Literals.ELEMENT__NAME))
-			.withFlag(AttributeMapping.FLAG_OPTIONAL)
+			.withFlag(AttributeMapping.FLAG_REQUIRED)
 			.endEntry()
 			.put("id",
                  AttributeMapping.create(

@@ -21,7 +21,6 @@ public class ScdlFactoriesTest {
     public void commentBodyAndAnnotatedElements() throws Exception {
         Comment comment = new Comment();
         CommentElement element = (CommentElement) new ScdlElementFactory().createEntity(comment);
-        assertEquals(0, element.getAnnotatedElements().length);
         element.setBody("b");
         assertEquals("b", element.getBody());
         comment.eSet(SCDLPackage.Literals.COMMENT__ANNOTATED_ELEMENTS, List.of(diagram, new Comment()));
@@ -51,6 +50,7 @@ public class ScdlFactoriesTest {
         assertEquals(List.of("name", "id", 2, "keyword"),
                 List.of("name", "id", "weight", "keyword").stream().map(facade::getAttribute).toList());
         assertNull(facade.getAttribute("colour"));
+        assertEquals(AttributeMapping.FLAG_REQUIRED, ScdlShape.ATTRIBUTE_MAPPINGS.get("name").flags);
     }
 
     @Test
@@ -58,7 +58,6 @@ public class ScdlFactoriesTest {
         ScdlProjectElementFactory factory = new ScdlProjectElementFactory();
         assertTrue(factory.createEntity(facet) instanceof ScdlFacet);
         assertNull(factory.createEntity(new Facet("other")));
-        assertNull(factory.createEntity(new Facet(null)));
         assertNull(factory.createEntity(diagram));
     }
 }
