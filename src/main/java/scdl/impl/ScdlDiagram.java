@@ -5,8 +5,6 @@ import com.change_vision.jude.api.scdl.model.IScdlDiagram;
 
 import net.astah.scdl.notation.SCDLDiagram;
 
-import org.eclipse.emf.ecore.EObject;
-
 /**
  * A façade on {@link SCDLDiagram}.
  */
@@ -21,9 +19,8 @@ public class ScdlDiagram extends ScdlDiagramBase implements IScdlDiagram {
      */
     @Override
     public IElement getOwner() {
-        EObject owner = ((SCDLDiagram) this.getElement()).getOwnerElement();
         // Returns the owner's facade rather than the raw EObject.
-        return ElementResolver.getInstance().resolve(owner);
+        return ElementResolver.getInstance().resolve(((SCDLDiagram) this.getElement()).getOwnerElement());
     }
 
 }
