@@ -2,8 +2,6 @@ import static net.astah.scdl.notation.SCDLNotationPackage.Literals.*;
 
 import java.util.List;
 
-import com.change_vision.jude.api.imp.EntityFactory;
-
 import net.astah.project.Facet;
 import net.astah.scdl.*;
 import net.astah.scdl.notation.*;
@@ -13,7 +11,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 import scdl.impl.*;
 
-/** Does the host tool's part and no more: builds a small model and hands each object to the factories. */
+/** Does the host tool's part and no more: builds a small model and has ElementResolver hand each object to the factories. */
 public class HostExample {
     public static void main(String[] args) throws Exception {
         Facet facet = new Facet(ScdlConstants.SCDL_FACET_SYMBOLIC_NAME);
@@ -28,20 +26,16 @@ public class HostExample {
         Comment comment = new Comment();
         comment.eSet(SCDLPackage.Literals.COMMENT__ANNOTATED_ELEMENTS, List.of(diagram));
         for (EObject object : List.of(facet, diagram, shape, new SCDLEdge(), comment)) {
-            for (EntityFactory f : List.of(new ScdlProjectElementFactory(), new ScdlDiagramElementFactory(), new ScdlElementFactory())) {
-                Object entity = f.createEntity(object);
-                if (entity instanceof CommentElement c) {
-                    c.setBody(args[4]);
-                    entity += " body: " + c.getBody() + " annotates: " + List.of(c.getAnnotatedElements());
-                } else if (entity instanceof ScdlDiagram d) {
-                    entity += " owner: " + d.getOwner();
-                } else if (entity instanceof ScdlShape s) {
-                    entity += " " + List.of("name", "id", "weight", "keyword").stream().map(s::getAttribute).toList();
-                }
-                if (entity != null) {
-                    System.out.println(entity);
-                }
+            Object entity = ElementResolver.getInstance().resolve(object);
+            if (entity instanceof CommentElement c) {
+                c.setBody(args[4]);
+                entity += " body: " + c.getBody() + " annotates: " + List.of(c.getAnnotatedElements());
+            } else if (entity instanceof ScdlDiagram d) {
+                entity += " owner: " + d.getOwner();
+            } else if (entity instanceof ScdlShape s) {
+                entity += " " + List.of("name", "id", "weight", "keyword").stream().map(s::getAttribute).toList();
             }
+            System.out.println(entity);
         }
     }
 }
